@@ -125,15 +125,13 @@ public class ApiBindingsTest {
             assertEquals(NS, elements.item(i).getNamespaceURI());
         }
 
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(factory.createCompute(compute), out);
-        ComputeType back = (ComputeType) read(out.toString());
+        ComputeType back = (ComputeType) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(dom.getNode())).getValue();
         assertEquals("compute:vpc", back.getServiceType());
         assertEquals("https://h/c", back.getHref());
         assertEquals("VDC1", back.getVdcRef().get(0).getName());
         assertEquals("up", back.getVdcRef().get(0).getLink().get(0).getRel());
 
-        out = new StringWriter();
+        StringWriter out = new StringWriter();
         context.createMarshaller().marshal(factory.createLink(link), out);
         LinkType linkBack = (LinkType) read(out.toString());
         assertEquals("up", linkBack.getRel());
